@@ -1,0 +1,40 @@
+package net.mcreator.calcucraft.block;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.calcucraft.block.entity.EquationMachineBlockEntity;
+import net.mcreator.calcucraft.world.inventory.EquationMachineGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * Using the block opens its GUI on the inventory of the block entity at its position.
+ */
+public class EquationMachineBlock extends Block implements EntityBlock {
+	public EquationMachineBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.0F));
+	}
+
+	@Override
+	protected InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, owner) -> new EquationMachineGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.translatable("gui.calcucraft.equation_machine_gui")), buf -> buf.writeBlockPos(pos));
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new EquationMachineBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.calcucraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class LessThanItem extends Item {
+	public LessThanItem(Item.Properties properties) {
+		super(properties);
+	}
+}

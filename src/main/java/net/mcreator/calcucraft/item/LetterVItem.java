@@ -1,0 +1,9 @@
+package net.mcreator.calcucraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class LetterVItem extends Item {
+	public LetterVItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.calcucraft.world.inventory;
+
+import net.mcreator.calcucraft.init.CalcucraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The nine slots kept in the held IVT stack.
+ */
+public class IValueTheoremMenu extends SlotMapMenu {
+	public IValueTheoremMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CalcucraftModMenus.I_VALUE_THEOREM.get(), id);
+		addSlots(heldInventory(inv, extraData), inv, 3, 3, 62, 17);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4 (not the real game): only what calcucraft calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x;
+	public double y;
+	public double z;
+}

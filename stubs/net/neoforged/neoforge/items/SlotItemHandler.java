@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4 (not the real game): only what calcucraft calls.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/** A menu slot that reads and writes one slot of an item handler. */
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return itemHandler.getStackInSlot(getContainerSlot());
+	}
+
+	@Override
+	public void set(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
+	}
+
+	@Override
+	public boolean mayPlace(ItemStack stack) {
+		return itemHandler.isItemValid(getContainerSlot(), stack);
+	}
+
+	@Override
+	public void setChanged() {
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+}
