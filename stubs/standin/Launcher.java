@@ -101,10 +101,15 @@ public final class Launcher {
 			List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(ResourceLocation::toString).toList();
 			System.out.println(registry.key().location() + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
-		TABS.forEach((key, items) -> System.out.println("tab " + key.location() + " (" + items.size() + "): " + items.stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", "))));
+		TABS.forEach((key, items) -> System.out.println("tab " + key.location() + title(key) + " (" + items.size() + "): " + items.stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", "))));
 		System.out.println("screens (" + SCREENS.size() + "): " + SCREENS.keySet().stream().map(type -> String.valueOf(BuiltInRegistries.MENU.getKey(type))).collect(Collectors.joining(", ")));
 		RENDERERS.forEach((type, provider) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " -> " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		System.out.println("payloads to the server: " + PAYLOADS.keySet());
+	}
+
+	private static String title(ResourceKey<CreativeModeTab> key) {
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location());
+		return tab == null ? "" : " \"" + tab.getDisplayName().getString() + "\" icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem());
 	}
 
 	/** Loads the mod on the first call; each call starts a new game (server, level, player) with no screen open. */

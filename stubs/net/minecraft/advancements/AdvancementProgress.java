@@ -27,8 +27,4 @@ public class AdvancementProgress {
 		remaining.removeAll(completed);
 		return remaining;
 	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return List.copyOf(completed);
-	}
 }

@@ -6,21 +6,15 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String descriptionId;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, String descriptionId) {
+	private EntityType(EntityFactory<T> factory, String descriptionId) {
 		this.factory = factory;
-		this.category = category;
 		this.descriptionId = descriptionId;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public String getDescriptionId() {
@@ -34,11 +28,9 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -46,7 +38,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, "entity." + key.location().getNamespace() + "." + key.location().getPath());
+			return new EntityType<>(factory, "entity." + key.location().getNamespace() + "." + key.location().getPath());
 		}
 	}
 }

@@ -22,17 +22,9 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
-	public boolean hasItem() {
-		return !getItem().isEmpty();
-	}
-
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		setChanged();
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return true;
 	}
 
 	public void setChanged() {

@@ -35,10 +35,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Runs the tab's generator; entries keep the order they were accepted in. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();

@@ -16,14 +16,12 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
-	private final int maxDamage;
 	private final String descriptionId;
 
 	public Item(Item.Properties properties) {
 		if (properties.id == null)
 			throw new NullPointerException("Item id not set");
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		this.descriptionId = "item." + properties.id.location().getNamespace() + "." + properties.id.location().getPath();
 	}
 
@@ -40,10 +38,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public String getDescriptionId() {
 		return descriptionId;
 	}
@@ -55,7 +49,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 		ResourceKey<Item> id;
 
 		public Item.Properties stacksTo(int maxStackSize) {
@@ -63,8 +56,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** Wear is not rebuilt; a damageable item stacks to one. */
 		public Item.Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return stacksTo(1);
 		}
 

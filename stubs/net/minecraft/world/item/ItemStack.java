@@ -51,20 +51,8 @@ public final class ItemStack implements MutableDataComponentHolder {
 		this.count = count;
 	}
 
-	public void grow(int increment) {
-		setCount(count + increment);
-	}
-
-	public void shrink(int decrement) {
-		grow(-decrement);
-	}
-
 	public int getMaxStackSize() {
 		return getItem().getDefaultMaxStackSize();
-	}
-
-	public boolean is(Item item) {
-		return getItem() == item;
 	}
 
 	/** Reads the tag's data file, data/<namespace>/tags/item/<path>.json, from the classpath. */
@@ -82,13 +70,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);
 		return copy;
-	}
-
-	public ItemStack split(int amount) {
-		int taken = Math.min(amount, getCount());
-		ItemStack part = copyWithCount(taken);
-		shrink(taken);
-		return part;
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) {

@@ -24,15 +24,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return itemHandler.isItemValid(getContainerSlot(), stack);
-	}
-
-	@Override
 	public void setChanged() {
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

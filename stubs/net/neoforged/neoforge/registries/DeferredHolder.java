@@ -33,15 +33,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		throw new NullPointerException("Trying to access unbound value: " + key);
 	}
 
-	public boolean isBound() {
-		try {
-			get();
-			return true;
-		} catch (NullPointerException e) {
-			return false;
-		}
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

@@ -5,29 +5,13 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements GuiEventListener {
-	private final int x;
-	private final int y;
-	protected final int width;
-	protected final int height;
 	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 
 	public Component getMessage() {
 		return message;
-	}
-
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
 	}
 }

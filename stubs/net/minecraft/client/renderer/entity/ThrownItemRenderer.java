@@ -5,20 +5,9 @@ import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 
-/** Draws an entity as the flat sprite of the item it supplies. */
+/** In the game, draws an entity as the flat sprite of the item it supplies; here it draws nothing. */
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
-	}
-
-	@Override
-	public ThrownItemRenderState createRenderState() {
-		return new ThrownItemRenderState();
-	}
-
-	@Override
-	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
-		super.extractRenderState(entity, state, partialTick);
-		state.item = entity.getItem().copy();
 	}
 }

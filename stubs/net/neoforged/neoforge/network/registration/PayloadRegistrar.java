@@ -8,18 +8,8 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import standin.Launcher;
 
 public class PayloadRegistrar {
-	private final String version;
-
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		Launcher.registerServerboundPayload(type, reader, handler);
 		return this;
-	}
-
-	public String version() {
-		return version;
 	}
 }

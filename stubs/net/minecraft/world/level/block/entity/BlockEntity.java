@@ -10,17 +10,14 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	private final BlockState blockState;
 	@Nullable
 	protected Level level;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState))
 			throw new IllegalStateException("Invalid block entity " + type + " state at " + pos);
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> getType() {
@@ -31,25 +28,11 @@ public abstract class BlockEntity {
 		return worldPosition;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	@Nullable
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
 
-	/** Marks the block entity as needing to be saved with its chunk. */
+	/** Saving is not rebuilt. */
 	public void setChanged() {
-		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 }
