@@ -10,7 +10,7 @@ import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
 /** Keeps its slots in a component of its parent, so they live in the stack itself. */
-public class ComponentItemHandler implements IItemHandlerModifiable {
+public class ComponentItemHandler extends SlotTransfers {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -42,25 +42,5 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		for (int index = 0; index < size; index++)
 			stacks.add(index == slot ? stack : contents.getStackInSlot(index));
 		parent.set(component, ItemContainerContents.fromItems(stacks));
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return SlotTransfers.insert(this, slot, stack, simulate);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return SlotTransfers.extract(this, slot, amount, simulate);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 }

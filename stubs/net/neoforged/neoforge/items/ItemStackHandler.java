@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler extends SlotTransfers {
 	protected List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -28,26 +28,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		return SlotTransfers.insert(this, slot, stack, simulate);
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return SlotTransfers.extract(this, slot, amount, simulate);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 99;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
 	}
 
 	protected void onContentsChanged(int slot) {
