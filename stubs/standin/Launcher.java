@@ -19,8 +19,6 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import javax.annotation.Nullable;
-
 import com.google.gson.JsonObject;
 
 import io.netty.buffer.Unpooled;
@@ -120,10 +118,6 @@ public final class Launcher {
 		ServerLevel level = new ServerLevel(server);
 		game = new Game(server, level, new ServerPlayer(server, level));
 		Minecraft.getInstance().setScreen(null);
-		return game;
-	}
-
-	public static Game game() {
 		return game;
 	}
 
@@ -233,8 +227,8 @@ public final class Launcher {
 
 	/** The client's side of an opened menu: its menu built from the server's data, and the screen registered for its type. */
 	@SuppressWarnings("unchecked")
-	public static void openScreen(@Nullable MenuType<?> type, int containerId, Inventory inventory, @Nullable Component title, @Nullable RegistryFriendlyByteBuf extraData) {
-		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> constructor = type == null ? null : (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type);
+	public static void openScreen(MenuType<?> type, int containerId, Inventory inventory, Component title, RegistryFriendlyByteBuf extraData) {
+		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> constructor = (MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type);
 		Screen screen = constructor == null ? null : constructor.create(type.create(containerId, inventory, extraData), inventory, title);
 		Minecraft.getInstance().setScreen(screen);
 	}

@@ -5,6 +5,7 @@ import java.util.OptionalInt;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
@@ -47,6 +48,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public void closeContainer() {
 		super.closeContainer();
-		Launcher.openScreen(null, 0, getInventory(), null, null);
+		Minecraft.getInstance().setScreen(null);
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import javax.annotation.Nullable;
 
@@ -96,15 +95,5 @@ public final class ItemStack implements MutableDataComponentHolder {
 	@Override
 	public String toString() {
 		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return this == other;
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(System.identityHashCode(this));
 	}
 }

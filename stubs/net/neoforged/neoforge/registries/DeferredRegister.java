@@ -17,13 +17,14 @@ import net.neoforged.bus.api.IEventBus;
 
 /** Collects entries and adds them when the RegisterEvent of its registry fires on the bus it was given. */
 public class DeferredRegister<T> {
-	private record Entry<T>(ResourceLocation id, Supplier<? extends T> supplier) {
+	private record Entry<T>(ResourceLocation id, Function<ResourceLocation, ? extends T> factory) {
 	}
 
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final List<Entry<T>> entries = new ArrayList<>();
 	private boolean registered;
+	private boolean seenRegisterEvent;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -47,10 +48,14 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		if (registered)
+		return register(name, id -> sup.get());
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> func) {
+		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		entries.add(new Entry<>(id, sup));
+		entries.add(new Entry<>(id, func));
 		return createHolder(registryKey, id);
 	}
 
@@ -63,8 +68,9 @@ public class DeferredRegister<T> {
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registered = true;
 		bus.addListener(RegisterEvent.class, event -> {
+			seenRegisterEvent = true;
 			for (Entry<T> entry : entries)
-				event.register(registryKey, entry.id(), entry.supplier()::get);
+				event.register(registryKey, entry.id(), () -> entry.factory().apply(entry.id()));
 		});
 	}
 
@@ -83,8 +89,7 @@ public class DeferredRegister<T> {
 
 		/** The properties get the item's id before the item is built, as the game requires. */
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(getNamespace(), name));
-			return (DeferredItem<I>) this.<I>register(name, () -> func.apply(props.setId(key)));
+			return (DeferredItem<I>) this.<I>register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.ITEM, id))));
 		}
 
 		@Override
@@ -101,8 +106,7 @@ public class DeferredRegister<T> {
 
 		/** The properties get the block's id before the block is built, as the game requires. */
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			ResourceKey<Block> key = ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath(getNamespace(), name));
-			return (DeferredBlock<B>) this.<B>register(name, () -> func.apply(props.setId(key)));
+			return (DeferredBlock<B>) this.<B>register(name, id -> func.apply(props.setId(ResourceKey.create(Registries.BLOCK, id))));
 		}
 
 		@Override
