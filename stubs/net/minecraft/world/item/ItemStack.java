@@ -6,8 +6,12 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
@@ -69,6 +73,20 @@ public final class ItemStack implements MutableDataComponentHolder {
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);
 		return copy;
+	}
+
+	/** The item's id and count; the stand-in saves no components. */
+	public Tag save(HolderLookup.Provider levelRegistryAccess) {
+		CompoundTag tag = new CompoundTag();
+		tag.putString("id", String.valueOf(BuiltInRegistries.ITEM.getKey(getItem())));
+		tag.putInt("count", getCount());
+		return tag;
+	}
+
+	/** The stack that save wrote; EMPTY for an unknown item. */
+	public static ItemStack parseOptional(HolderLookup.Provider lookupProvider, CompoundTag tag) {
+		Item item = tag.contains("id") ? BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(tag.getString("id"))) : null;
+		return item == null ? EMPTY : new ItemStack(item, tag.getInt("count"));
 	}
 
 	public static boolean isSameItemSameComponents(ItemStack first, ItemStack second) {

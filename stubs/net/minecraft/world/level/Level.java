@@ -9,7 +9,9 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -30,7 +32,17 @@ public abstract class Level {
 		return isClientSide;
 	}
 
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
+	}
+
+	/** Placing the state a position already holds changes nothing; else the old state's onRemove runs before its block entity goes. */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = blockStates.get(pos);
+		if (old == state)
+			return false;
+		if (old != null)
+			old.onRemove(this, pos, state, false);
 		blockStates.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
@@ -41,6 +53,10 @@ public abstract class Level {
 			}
 		}
 		return true;
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	@Nullable

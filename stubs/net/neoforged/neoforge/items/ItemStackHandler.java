@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler extends SlotTransfers {
@@ -28,6 +30,25 @@ public class ItemStackHandler extends SlotTransfers {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
+	}
+
+	/** Each non-empty slot's stack under its slot number, and the size. */
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag nbt = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++) {
+			if (!stacks.get(slot).isEmpty())
+				nbt.put(String.valueOf(slot), stacks.get(slot).save(provider));
+		}
+		nbt.putInt("Size", stacks.size());
+		return nbt;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
+		stacks = new ArrayList<>(Collections.nCopies(nbt.contains("Size") ? nbt.getInt("Size") : stacks.size(), ItemStack.EMPTY));
+		for (String key : nbt.getAllKeys()) {
+			if (!key.equals("Size"))
+				stacks.set(Integer.parseInt(key), ItemStack.parseOptional(provider, nbt.getCompound(key)));
+		}
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -68,6 +68,8 @@ public class DeferredRegister<T> {
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registered = true;
 		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey() != registryKey)
+				return;
 			seenRegisterEvent = true;
 			for (Entry<T> entry : entries)
 				event.register(registryKey, entry.id(), () -> entry.factory().apply(entry.id()));

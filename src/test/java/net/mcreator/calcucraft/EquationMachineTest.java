@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -94,6 +95,17 @@ class EquationMachineTest {
 	void fundamentalTheoremLowerLimitTakesAnyNumberTaggedDigitButNoLetter() throws IOException {
 		assertEquals(Set.of("ftoc_2"), equate(fundamentalTheoremPart2(CalcucraftModItems.LETTER_7)));
 		assertEquals(Set.of(), equate(fundamentalTheoremPart2(CalcucraftModItems.LETTER_A)));
+	}
+
+	@Test
+	void theGridIsSavedWithTheMachineAndDroppedWhenItIsBroken() throws IOException {
+		equate(averageRateOfChange());
+		IItemHandler grid = game.level().getCapability(Capabilities.ItemHandler.BLOCK, Play.POS, null);
+		List<Item> laidOut = Play.items(grid);
+		assertEquals(laidOut, Play.items(Play.saveAndLoad(game)));
+		List<ItemStack> dropped = Play.breakBlock(game);
+		assertEquals(averageRateOfChange().size(), dropped.size());
+		assertEquals(laidOut.stream().filter(item -> item != Items.AIR).toList(), dropped.stream().map(ItemStack::getItem).toList());
 	}
 
 	@Test

@@ -3,6 +3,8 @@ package net.mcreator.calcucraft;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.calcucraft.client.gui.RotatorGUIScreen;
@@ -27,5 +29,7 @@ class RotaterTest {
 		assertEquals(CalcucraftModItems.VERTICAL_STICK.get(), inventory.getStackInSlot(0).getItem());
 		inventory.insertItem(8, new ItemStack(CalcucraftModItems.HORIZONTAL_STICK.get()), false);
 		assertEquals(CalcucraftModItems.HORIZONTAL_STICK.get(), Play.openSlots(game).get(8).getItem().getItem());
+		assertEquals(Play.items(inventory), Play.items(Play.saveAndLoad(game)));
+		assertEquals(List.of(CalcucraftModItems.VERTICAL_STICK.get(), CalcucraftModItems.HORIZONTAL_STICK.get()), Play.breakBlock(game).stream().map(ItemStack::getItem).toList());
 	}
 }

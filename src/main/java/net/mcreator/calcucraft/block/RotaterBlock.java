@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
@@ -19,7 +20,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * Using the block opens its GUI on the inventory of the block entity at its position.
+ * Using the block opens its GUI on the inventory of the block entity at its position; breaking it drops what that
+ * inventory holds.
  */
 public class RotaterBlock extends Block implements EntityBlock {
 	public RotaterBlock(BlockBehaviour.Properties properties) {
@@ -31,6 +33,15 @@ public class RotaterBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player)
 			player.openMenu(new SimpleMenuProvider((id, inventory, owner) -> new RotatorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.translatable("gui.calcucraft.rotator_gui")), buf -> buf.writeBlockPos(pos));
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof RotaterBlockEntity blockEntity) {
+			for (int slot = 0; slot < blockEntity.getItemHandler().getSlots(); slot++)
+				Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), blockEntity.getItemHandler().getStackInSlot(slot));
+		}
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
 	@Override

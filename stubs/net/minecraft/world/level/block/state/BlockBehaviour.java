@@ -20,6 +20,10 @@ public abstract class BlockBehaviour {
 		this.id = properties.id;
 	}
 
+	/** Runs when the state at pos is replaced by newState; the level then drops the block entity. */
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}

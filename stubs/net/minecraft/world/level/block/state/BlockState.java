@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.4 / NeoForge 21.4 (not the real game): only what calcucraft calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -16,6 +17,10 @@ public class BlockState {
 
 	public Block getBlock() {
 		return owner;
+	}
+
+	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		owner.onRemove(this, level, pos, newState, movedByPiston);
 	}
 
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
