@@ -45,6 +45,12 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
+	/** The server's tick for the player; of it the stand-in does one part: a menu no longer valid is closed. */
+	public void tick() {
+		if (!containerMenu.stillValid(this))
+			closeContainer();
+	}
+
 	@Override
 	public void closeContainer() {
 		super.closeContainer();

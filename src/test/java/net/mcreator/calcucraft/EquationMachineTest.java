@@ -2,6 +2,7 @@ package net.mcreator.calcucraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -98,14 +99,18 @@ class EquationMachineTest {
 	}
 
 	@Test
-	void theGridIsSavedWithTheMachineAndDroppedWhenItIsBroken() throws IOException {
+	void theGridIsSavedWithTheMachineAndDroppedWhenItIsBrokenWhichClosesItsGui() throws IOException {
 		equate(averageRateOfChange());
+		game.player().tick();
+		assertInstanceOf(EquationMachineGUIMenu.class, game.player().containerMenu);
 		IItemHandler grid = game.level().getCapability(Capabilities.ItemHandler.BLOCK, Play.POS, null);
 		List<Item> laidOut = Play.items(grid);
 		assertEquals(laidOut, Play.items(Play.saveAndLoad(game)));
 		List<ItemStack> dropped = Play.breakBlock(game);
 		assertEquals(averageRateOfChange().size(), dropped.size());
 		assertEquals(laidOut.stream().filter(item -> item != Items.AIR).toList(), dropped.stream().map(ItemStack::getItem).toList());
+		game.player().tick();
+		assertSame(game.player().inventoryMenu, game.player().containerMenu);
 	}
 
 	@Test

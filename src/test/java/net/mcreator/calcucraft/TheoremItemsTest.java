@@ -2,6 +2,7 @@ package net.mcreator.calcucraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -42,6 +43,20 @@ class TheoremItemsTest {
 		ItemStack mvt = useAndFill(game, CalcucraftModItems.MVT.get(), InteractionHand.MAIN_HAND, MeanValueTheoremMenu.class, MeanValueTheoremScreen.class);
 		assertEquals(CalcucraftModItems.F_OF_C.get(), mvt.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getItem());
 		assertTrue(new ItemStack(CalcucraftModItems.MVT.get()).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
+	}
+
+	@Test
+	void theGuiClosesOnceItsStackLeavesTheHand() {
+		Launcher.Game game = Launcher.start();
+		ItemStack mvt = new ItemStack(CalcucraftModItems.MVT.get());
+		game.player().setItemInHand(InteractionHand.MAIN_HAND, mvt);
+		mvt.getItem().use(game.level(), game.player(), InteractionHand.MAIN_HAND);
+		game.player().tick();
+		assertInstanceOf(MeanValueTheoremMenu.class, game.player().containerMenu);
+		game.player().setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+		game.player().getInventory().setItem(5, mvt);
+		game.player().tick();
+		assertSame(game.player().inventoryMenu, game.player().containerMenu);
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.calcucraft.world.inventory;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -13,17 +14,21 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
  * The mod's menus: each keeps its own slots by index in the map that get() returns, which is how the procedures
- * read player.containerMenu. Menus with slots of their own also show the player's inventory.
+ * read player.containerMenu. Menus with slots of their own also show the player's inventory. A menu stays valid while
+ * what it opened on is still there: the same block entity at its position, or the same stack in the hand.
  */
 public abstract class SlotMapMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	public int x, y, z;
+	private BooleanSupplier boundInventoryPresent = () -> true;
 
 	protected SlotMapMenu(MenuType<?> type, int id) {
 		super(type, id);
@@ -31,13 +36,20 @@ public abstract class SlotMapMenu extends AbstractContainerMenu implements Suppl
 
 	/** The inventory of the block entity at the position written in extraData; x, y, z become that position. */
 	protected IItemHandler blockInventory(Inventory inv, FriendlyByteBuf extraData) {
-		return inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, at(extraData.readBlockPos()), null);
+		Level level = inv.player.level();
+		BlockPos pos = at(extraData.readBlockPos());
+		BlockEntity blockEntity = level.getBlockEntity(pos);
+		boundInventoryPresent = () -> level.getBlockEntity(pos) == blockEntity;
+		return level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 	}
 
 	/** The inventory of the stack held in the hand written in extraData; x, y, z become the player's position. */
 	protected IItemHandler heldInventory(Inventory inv, FriendlyByteBuf extraData) {
 		at(inv.player.blockPosition());
-		return inv.player.getItemInHand(extraData.readEnum(InteractionHand.class)).getCapability(Capabilities.ItemHandler.ITEM);
+		InteractionHand hand = extraData.readEnum(InteractionHand.class);
+		ItemStack stack = inv.player.getItemInHand(hand);
+		boundInventoryPresent = () -> inv.player.getItemInHand(hand) == stack;
+		return stack.getCapability(Capabilities.ItemHandler.ITEM);
 	}
 
 	private BlockPos at(BlockPos pos) {
@@ -66,7 +78,7 @@ public abstract class SlotMapMenu extends AbstractContainerMenu implements Suppl
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return boundInventoryPresent.getAsBoolean();
 	}
 
 	@Override
