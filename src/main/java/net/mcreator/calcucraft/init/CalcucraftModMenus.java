@@ -21,20 +21,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public class CalcucraftModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "calcucraft");
-	@SuppressWarnings("unchecked")
 	public static final DeferredHolder<MenuType<?>,MenuType<RotatorGUIMenu>> ROTATOR_GUI = REGISTRY.register("rotator_gui", () -> IMenuTypeExtension.create(RotatorGUIMenu::new));
-	@SuppressWarnings("unchecked")
 	public static final DeferredHolder<MenuType<?>,MenuType<EquationMachineGUIMenu>> EQUATION_MACHINE_GUI = REGISTRY.register("equation_machine_gui", () -> IMenuTypeExtension.create(EquationMachineGUIMenu::new));
-	@SuppressWarnings("unchecked")
 	public static final DeferredHolder<MenuType<?>,MenuType<MeanValueTheoremMenu>> MEAN_VALUE_THEOREM = REGISTRY.register("mean_value_theorem", () -> IMenuTypeExtension.create(MeanValueTheoremMenu::new));
-	@SuppressWarnings("unchecked")
 	public static final DeferredHolder<MenuType<?>,MenuType<IValueTheoremMenu>> I_VALUE_THEOREM = REGISTRY.register("i_value_theorem", () -> IMenuTypeExtension.create(IValueTheoremMenu::new));
-	@SuppressWarnings("unchecked")
 	public static final DeferredHolder<MenuType<?>,MenuType<EValueTheoremMenu>> E_VALUE_THEOREM = REGISTRY.register("e_value_theorem", () -> IMenuTypeExtension.create(EValueTheoremMenu::new));
-	@SuppressWarnings("unchecked")
 	public static final DeferredHolder<MenuType<?>,MenuType<SqueezeTheoremGUIMenu>> SQUEEZE_THEOREM_GUI = REGISTRY.register("squeeze_theorem_gui", () -> IMenuTypeExtension.create(SqueezeTheoremGUIMenu::new));
-	@SuppressWarnings("unchecked")
 	public static final DeferredHolder<MenuType<?>,MenuType<YellowSheetMenu>> YELLOW_SHEET = REGISTRY.register("yellow_sheet", () -> IMenuTypeExtension.create(YellowSheetMenu::new));
-	@SuppressWarnings("unchecked")
 	public static final DeferredHolder<MenuType<?>,MenuType<YellowSheet2Menu>> YELLOW_SHEET_2 = REGISTRY.register("yellow_sheet_2", () -> IMenuTypeExtension.create(YellowSheet2Menu::new));
 }
