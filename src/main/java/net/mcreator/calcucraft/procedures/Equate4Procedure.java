@@ -14,13 +14,13 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Checks which of four integral formulas the player has laid out in the open menu's slots, clears
- * the formula through ReplaceEquateProcedure, and grants that formula's advancement. Slot indices
+ * Checks which of four integral formulas the player has laid out in the open menu's slots, runs
+ * ReplaceEquateProcedure, and grants that formula's advancement. Slot indices
  * are keys into the menu's slot map, not positions in the player inventory.
  */
 public class Equate4Procedure {
    public static void execute(Entity entity) {
-      // A null entity can match no formula, so nothing is cleared or awarded.
+      // A null entity can match no formula, so nothing is replaced or awarded.
       if (entity == null) {
          return;
       }
@@ -48,7 +48,7 @@ public class Equate4Procedure {
             ? ((Slot) _slt8.get(25)).getItem() : ItemStack.EMPTY).getItem() == CalcucraftModItems.LETTER_D.get()
          && (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.containerMenu instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
             ? ((Slot) _slt9.get(26)).getItem() : ItemStack.EMPTY).getItem() == CalcucraftModItems.LETTER_X.get()) {
-         // Clearing runs for any matching player, including a non-server Player that gets no
+         // The replacement runs for any matching player, including a non-server Player that gets no
          // advancement below.
          ReplaceEquateProcedure.execute();
          // Advancements exist only on the server side, so a client-side Player skips the award.
@@ -94,7 +94,7 @@ public class Equate4Procedure {
             ? ((Slot) _slt21.get(28)).getItem() : ItemStack.EMPTY).getItem() == CalcucraftModItems.LETTER_D.get()
          && (entity instanceof Player _plrSlotItem22 && _plrSlotItem22.containerMenu instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22
             ? ((Slot) _slt22.get(29)).getItem() : ItemStack.EMPTY).getItem() == CalcucraftModItems.LETTER_X.get()) {
-         // The same clearing and award steps as the first branch, but with the washer_method
+         // The same replacement and award steps as the first branch, but with the washer_method
          // advancement.
          ReplaceEquateProcedure.execute();
          if (entity instanceof ServerPlayer _player) {
